@@ -1,0 +1,22 @@
+package node.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * This is the item provider adapter for a {@link node.Timer} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class TimerItemProvider extends NodeElementItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public TimerItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+}
