@@ -46,7 +46,7 @@ public class NodeAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		if (!isFactoryForType(target)) {
+		if (!(target instanceof EObject) || ((EObject)target).eClass().getEPackage() != modelPackage) {
 			return null;
 		}
 		switch (((EObject)target).eClass().getClassifierID()) {
