@@ -60,6 +60,20 @@ public interface NodePackage extends EPackage {
 	int NODE_ELEMENT__NAME = 0;
 
 	/**
+	 * The feature ids of the attributes that follow the name, in the order of model/node.ecore.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	int RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER = 1;
+	int RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY = 2;
+	int RF_COMMUNICATION_DEVICE__FREQUENCY = 3;
+	int RF_COMMUNICATION_DEVICE__ANTENNA_GAIN = 4;
+	int RF_COMMUNICATION_DEVICE__MODULATION = 5;
+	int RF_COMMUNICATION_DEVICE__ENCRYPTION = 6;
+	int SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE = 1;
+	int SENSOR__IDLE_ENERGY_CONSUMPTION = 2;
+
+	/**
 	 * Defines literals for the meta objects that represent the attributes.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated

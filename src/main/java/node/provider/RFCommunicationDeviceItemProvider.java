@@ -206,13 +206,12 @@ public class RFCommunicationDeviceItemProvider extends
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(RFCommunicationDevice.class)) {
-		// feature IDs of the six RF attributes, from transmission power to encryption
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
+		case NodePackage.RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER:
+		case NodePackage.RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY:
+		case NodePackage.RF_COMMUNICATION_DEVICE__FREQUENCY:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ANTENNA_GAIN:
+		case NodePackage.RF_COMMUNICATION_DEVICE__MODULATION:
+		case NodePackage.RF_COMMUNICATION_DEVICE__ENCRYPTION:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

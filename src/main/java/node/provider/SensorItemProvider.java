@@ -140,9 +140,8 @@ public class SensorItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Sensor.class)) {
-			// feature IDs of the two energy consumption attributes
-			case 1:
-			case 2:
+			case NodePackage.SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE:
+			case NodePackage.SENSOR__IDLE_ENERGY_CONSUMPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
